@@ -1,0 +1,10 @@
+// CraftBukkit stand-in.
+package org.bukkit.craftbukkit.v1_14_R1.inventory;
+
+import net.minecraft.server.v1_14_R1.ItemStack;
+
+public class CraftItemStack {
+	public static ItemStack asNMSCopy(org.bukkit.inventory.ItemStack original) {
+		return () -> original.type;
+	}
+}
