@@ -12,10 +12,6 @@ public class AttributeModifier {
 		this.amount = amount;
 	}
 
-	public UUID a() {
-		return uuid;
-	}
-
 	public double d() {
 		return amount;
 	}

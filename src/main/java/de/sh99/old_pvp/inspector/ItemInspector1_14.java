@@ -33,14 +33,10 @@ public class ItemInspector1_14 extends AbstractItemInspector implements ItemInsp
 			return 0;
 
 		// The first matching modifier wins, and any later ones are ignored.
-		for (Object value : attr.values()) {
+		for (Object value : attr.get(attribute)) {
 			if (!(value instanceof AttributeModifier))
 				continue;
 			AttributeModifier attributeModifier = (AttributeModifier) value;
-			// only the modifier with the item's base attack damage UUID is read
-			if (!attributeModifier.a().toString().equals("cb3f55d3-645c-4f38-a497-9c13a33db5cf"))
-				continue;
-
 			return attributeModifier.d();
 		}
 
