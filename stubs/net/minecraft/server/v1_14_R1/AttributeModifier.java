@@ -1,14 +1,10 @@
 // Minecraft 1.14 server stand-in.
 package net.minecraft.server.v1_14_R1;
 
-import java.util.UUID;
-
 public class AttributeModifier {
-	final UUID uuid;
 	final double amount;
 
-	public AttributeModifier(UUID uuid, double amount) {
-		this.uuid = uuid;
+	public AttributeModifier(double amount) {
 		this.amount = amount;
 	}
 
